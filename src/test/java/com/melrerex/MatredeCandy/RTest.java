@@ -1,0 +1,35 @@
+package com.melrerex.MatredeCandy;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void adsAttrsIndexesPickTheirAttr() {
+        assertEquals(R.attr.adSize, R.styleable.AdsAttrs[R.styleable.AdsAttrs_adSize]);
+        assertEquals(R.attr.adSizes, R.styleable.AdsAttrs[R.styleable.AdsAttrs_adSizes]);
+        assertEquals(R.attr.adUnitId, R.styleable.AdsAttrs[R.styleable.AdsAttrs_adUnitId]);
+    }
+
+    @Test
+    public void idsAreUniqueWithOneTypeByteAClass() throws Exception {
+        Set<Integer> ids = new HashSet<>(), types = new HashSet<>();
+        for (Class<?> c : R.class.getDeclaredClasses()) {
+            if (c == R.styleable.class) continue;
+            int type = -1;
+            for (Field f : c.getFields()) {
+                int id = f.getInt(null);
+                assertTrue(f.getName(), ids.add(id));
+                assertEquals(f.getName(), 0x7f, id >>> 24);
+                if (type < 0) assertTrue(c.getName(), types.add(type = id >> 16 & 0xff));
+                assertEquals(f.getName(), type, id >> 16 & 0xff);
+            }
+        }
+        assertEquals(R.class.getDeclaredClasses().length - 1, types.size());
+    }
+}
