@@ -23,11 +23,14 @@ public class RTest {
             if (c == R.styleable.class) continue;
             int type = -1;
             for (Field f : c.getFields()) {
-                int id = f.getInt(null);
+                int id = f.getInt(null), idType = id >> 16 & 0xff;
                 assertTrue(f.getName(), ids.add(id));
                 assertEquals(f.getName(), 0x7f, id >>> 24);
-                if (type < 0) assertTrue(c.getName(), types.add(type = id >> 16 & 0xff));
-                assertEquals(f.getName(), type, id >> 16 & 0xff);
+                if (type < 0) {
+                    type = idType;
+                    assertTrue(c.getName(), types.add(type));
+                }
+                assertEquals(f.getName(), type, idType);
             }
         }
         assertEquals(R.class.getDeclaredClasses().length - 1, types.size());
